@@ -1,0 +1,4 @@
+// Bukkit stand-in: ItemMeta.
+package org.bukkit.inventory.meta
+
+class ItemMeta { var displayName: String? = null }
